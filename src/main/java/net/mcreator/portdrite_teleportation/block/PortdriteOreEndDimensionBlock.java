@@ -1,0 +1,10 @@
+package net.mcreator.portdrite_teleportation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class PortdriteOreEndDimensionBlock extends Block {
+	public PortdriteOreEndDimensionBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
