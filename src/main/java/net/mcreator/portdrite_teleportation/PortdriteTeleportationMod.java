@@ -31,7 +31,7 @@ public class PortdriteTeleportationMod {
 	 * Both predicates compare with PROTOCOL_VERSION, so a client and server only connect when both
 	 * carry "1". Changing the value cuts off peers that still hold the old one.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("portdrite_teleportation", "portdrite_teleportation"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in call order, so client and server must register the same messages in
